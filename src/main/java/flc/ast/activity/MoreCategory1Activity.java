@@ -1,0 +1,129 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.MoreCategoryAdapter;
+import flc.ast.databinding.ActivityMoreCategory1Binding;
+
+import hfzz.dmyz.ljbb.R;
+
+import j5.a_2;
+
+import java.util.List;
+import java.util.Map;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkResBean;
+
+import u0.i_2;
+
+import x0.b_2;
+
+/**
+ * Lists resources under the tag in mHashId, titled mName. Both are static and read while the
+ * screen builds, so they must be set before launching it.
+ */
+public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> {
+
+    public static String mHashId;
+    public static String mName;
+
+    private int page;
+    private MoreCategoryAdapter moreCategoryAdapter;
+
+    private void getData() {
+        // mHashId is concatenated as-is. If it is still null, the path ends in the text "null".
+        String url = "http://resapi.example/api/tag/getTagResourceList/" + mHashId;
+        Map<String, String> params = StkResApi.createParamMap(page, 10);
+        StkResApi.getTagResourceList(this, url, params, new a_2() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable Object data) {
+                // The cast is unchecked. A null data casts without error and is used only on
+                // success.
+                List<StkResBean> list = (List<StkResBean>) data;
+                if (success) {
+                    // Page 1 replaces the list and any other page appends. The first call from
+                    // initData runs with page 0, so it appends to the empty adapter.
+                    if (page == 1) {
+                        moreCategoryAdapter.setList(list);
+                        mDataBinding.c.k();
+                    } else {
+                        moreCategoryAdapter.addData(list);
+                        mDataBinding.c.i();
+                    }
+                } else {
+                    // Failure still calls the same per-page method as success does.
+                    ToastUtils.c(msg);
+                    if (page == 1) {
+                        mDataBinding.c.k();
+                    } else {
+                        mDataBinding.c.i();
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_more_category1;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        // Starts at 0. Callback a resets it to 1 and b increments it before each request.
+        page = 0;
+        mDataBinding.e.setText(mName);
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 2));
+        moreCategoryAdapter = new MoreCategoryAdapter();
+        mDataBinding.d.setAdapter(moreCategoryAdapter);
+        moreCategoryAdapter.setOnItemClickListener(this);
+        mDataBinding.c.h();
+        mDataBinding.c.v(new b_2(mContext));
+        mDataBinding.c.u(new w0.b_2(mContext));
+        mDataBinding.c.t(new a1.b_2() {
+            @Override
+            public void a(@NonNull i_2 refreshLayout) {
+                page = 1;
+                getData();
+            }
+
+            @Override
+            public void b(@NonNull i_2 refreshLayout) {
+                page++;
+                getData();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        getData();
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Set before startActivity so the static URL is in place when PreviewActivity starts.
+        PreviewActivity.previewDesktopUrl = moreCategoryAdapter.getItem(position).getUrl();
+        startActivity(new Intent(mContext, PreviewActivity.class));
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.ivMoreCategoryC1Back) {
+            finish();
+        }
+    }
+}
