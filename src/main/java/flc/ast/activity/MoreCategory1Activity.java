@@ -9,6 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.MoreCategoryAdapter;
@@ -24,10 +28,6 @@ import java.util.Map;
 import stark.common.api.StkResApi;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkResBean;
-
-import u0.i_2;
-
-import x0.b_2;
 
 /**
  * Lists resources under the tag in mHashId, titled mName. Both are static and read while the
@@ -56,18 +56,18 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
                     // initData runs with page 0, so it appends to the empty adapter.
                     if (page == 1) {
                         moreCategoryAdapter.setList(list);
-                        mDataBinding.c.k();
+                        mDataBinding.c.finishRefresh();
                     } else {
                         moreCategoryAdapter.addData(list);
-                        mDataBinding.c.i();
+                        mDataBinding.c.finishLoadMore();
                     }
                 } else {
                     // Failure still calls the same per-page method as success does.
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     if (page == 1) {
-                        mDataBinding.c.k();
+                        mDataBinding.c.finishRefresh();
                     } else {
-                        mDataBinding.c.i();
+                        mDataBinding.c.finishLoadMore();
                     }
                 }
             }
@@ -82,7 +82,7 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        // Starts at 0. Callback a resets it to 1 and b increments it before each request.
+        // Starts at 0. onRefresh resets it to 1 and onLoadMore increments it before each request.
         page = 0;
         mDataBinding.e.setText(mName);
         mDataBinding.b.setOnClickListener(this);
@@ -90,18 +90,18 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
         moreCategoryAdapter = new MoreCategoryAdapter();
         mDataBinding.d.setAdapter(moreCategoryAdapter);
         moreCategoryAdapter.setOnItemClickListener(this);
-        mDataBinding.c.h();
-        mDataBinding.c.v(new b_2(mContext));
-        mDataBinding.c.u(new w0.b_2(mContext));
-        mDataBinding.c.t(new a1.b_2() {
+        mDataBinding.c.autoRefresh();
+        mDataBinding.c.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.c.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.c.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getData();
             }
 
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getData();
             }

@@ -49,7 +49,7 @@ public class MoreCategory2Activity extends BaseAc<ActivityMoreCategory2Binding> 
                 } else {
                     // On failure only a toast is shown. The grid keeps what it had, which is empty
                     // on first load.
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

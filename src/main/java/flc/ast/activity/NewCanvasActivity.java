@@ -116,6 +116,16 @@ public class NewCanvasActivity extends BaseAc<ActivityNewCanvasBinding> {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The picture picked in SelectPicActivity opens on the canvas.
+        if (requestCode == 300 && resultCode == RESULT_OK) {
+            CanvasActivity.mType = 2;
+            startActivity(new Intent(mContext, CanvasActivity.class).setData(data.getData()));
+        }
+    }
+
+    @Override
     public void onClick(View view) {
         if (view.getId() == R.id.ivNewCanvasBack) {
             finish();

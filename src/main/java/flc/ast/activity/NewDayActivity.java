@@ -8,6 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.HomeAdapter;
@@ -25,10 +29,6 @@ import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkResBean;
-
-import u0.i_2;
-
-import x0.b_2;
 
 /**
  * Shows one of two paged lists, chosen by the static tag. A tag of 1 selects the hot list in two
@@ -61,18 +61,18 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
                     // initData runs with page 0 and so appends.
                     if (page == 1) {
                         hotAdapter.setList(list);
-                        mDataBinding.c.k();
+                        mDataBinding.c.finishRefresh();
                     } else {
                         hotAdapter.addData(list);
-                        mDataBinding.c.i();
+                        mDataBinding.c.finishLoadMore();
                     }
                 } else {
                     // Failure calls the same per-page method as success does.
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     if (page == 1) {
-                        mDataBinding.c.k();
+                        mDataBinding.c.finishRefresh();
                     } else {
-                        mDataBinding.c.i();
+                        mDataBinding.c.finishLoadMore();
                     }
                 }
             }
@@ -92,17 +92,17 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
                 if (success) {
                     if (page == 1) {
                         newAdapter.setList(list);
-                        mDataBinding.c.k();
+                        mDataBinding.c.finishRefresh();
                     } else {
                         newAdapter.addData(list);
-                        mDataBinding.c.i();
+                        mDataBinding.c.finishLoadMore();
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     if (page == 1) {
-                        mDataBinding.c.k();
+                        mDataBinding.c.finishRefresh();
                     } else {
-                        mDataBinding.c.i();
+                        mDataBinding.c.finishLoadMore();
                     }
                 }
             }
@@ -117,7 +117,7 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        // Starts at 0. Callback a resets it to 1 and b increments it, for whichever list is
+        // Starts at 0. onRefresh resets it to 1 and onLoadMore increments it, for whichever list is
         // active.
         page = 0;
         mDataBinding.b.setOnClickListener(this);
@@ -134,12 +134,12 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
             mDataBinding.d.setAdapter(newAdapter);
             newAdapter.setOnItemClickListener(this);
         }
-        mDataBinding.c.h();
-        mDataBinding.c.v(new b_2(mContext));
-        mDataBinding.c.u(new w0.b_2(mContext));
-        mDataBinding.c.t(new a1.b_2() {
+        mDataBinding.c.autoRefresh();
+        mDataBinding.c.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.c.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.c.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 if (tag == 1) {
                     getData();
@@ -149,7 +149,7 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
             }
 
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 if (tag == 1) {
                     getData();

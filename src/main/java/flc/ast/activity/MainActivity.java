@@ -1,0 +1,27 @@
+package flc.ast.activity;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityMainBinding;
+
+import hfzz.dmyz.ljbb.R;
+
+/**
+ * Home screen: the paint and head fragments that its layout holds.
+ */
+public class MainActivity extends BaseAc<ActivityMainBinding> {
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

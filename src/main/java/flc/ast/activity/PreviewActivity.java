@@ -1,0 +1,46 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityPreviewBinding;
+
+import hfzz.dmyz.ljbb.R;
+
+/**
+ * Desktop preview of previewDesktopUrl, which must be set before launch; a button opens the same
+ * image as a lock-screen preview.
+ */
+public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
+
+    public static String previewDesktopUrl;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_preview;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+        Glide.with(this).load(previewDesktopUrl).into(mDataBinding.b);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivPreviewLock) {
+            PreviewLockScreenActivity.previewLockScreenUrl = previewDesktopUrl;
+            startActivity(PreviewLockScreenActivity.class);
+        } else {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package flc.ast.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemAlbumCategory2Binding;
+
+import hfzz.dmyz.ljbb.R;
+
+import stark.common.bean.StkResBean;
+
+public class AlbumC2Adapter extends BaseQuickAdapter<StkResBean, BaseDataBindingHolder<ItemAlbumCategory2Binding>> {
+
+    public AlbumC2Adapter() {
+        super(R.layout.item_album_category2);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseDataBindingHolder<ItemAlbumCategory2Binding> holder, StkResBean item) {
+        ItemAlbumCategory2Binding binding = holder.getDataBinding();
+        Glide.with(getContext()).load(item.getThumbUrl()).into(binding.ivAlbumC2Image);
+    }
+}

@@ -1,0 +1,20 @@
+package flc.ast.databinding;
+
+import androidx.annotation.NonNull;
+
+import hfzz.dmyz.ljbb.R;
+
+public class ActivityMoreCategory2Binding extends androidx.databinding.ViewDataBinding
+{
+    @NonNull
+    public final android.view.View a;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView b;
+
+    public ActivityMoreCategory2Binding(@NonNull android.view.View root)
+    {
+        super(null, root, 0);
+        a = root.findViewById(R.id.ivMoreCategoryC2Back);
+        b = root.findViewById(R.id.rvList);
+    }
+}
