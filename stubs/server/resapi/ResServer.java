@@ -1,71 +1,49 @@
-// Stand-in for the maker's resource server (not to be had here), for the tests and the start only: serves
-// /api/tag/getTagResourceList/{hashid}?page=&pageSize= from data.json beside it, pages counted from 1; an
-// unknown tag gets 404 with a message. "{host}" in the data becomes the server's own address.
+// Stand-in for the maker's resource server, for the tests and the start only: serves each tag's page of
+// data.json as a JSON array, pages counted from 1; an unknown tag gets 404 and a message. Pictures are not served.
 package resapi;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ResServer {
 
     private static final String PATH = "/api/tag/getTagResourceList/";
 
-    /**
-     * Starts the server on a free loopback port and returns its address, "http://host:port".
-     */
-    public static String start() throws IOException, JSONException {
+    // Starts the server on a free loopback port and returns its address.
+    public static String start() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        String host = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort();
-        String text = new String(Files.readAllBytes(Paths.get("stubs/server/resapi/data.json")), StandardCharsets.UTF_8);
-        JSONObject data = new JSONObject(text.replace("{host}", host));
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/resapi/data.json")), StandardCharsets.UTF_8));
         server.createContext(PATH, exchange -> {
-            URI uri = exchange.getRequestURI();
-            String tag = uri.getPath().substring(PATH.length());
+            String tag = exchange.getRequestURI().getPath().substring(PATH.length());
             JSONArray all = data.optJSONArray(tag);
-            JSONObject answer = new JSONObject();
-            try {
-                if (all == null) {
-                    answer.put("msg", "unknown tag: " + tag);
-                } else {
-                    int page = Integer.parseInt(param(uri, "page"));
-                    int pageSize = Integer.parseInt(param(uri, "pageSize"));
-                    JSONArray list = new JSONArray();
-                    for (int i = Math.max(0, (page - 1) * pageSize); i < Math.min(all.length(), page * pageSize); i++) {
-                        list.put(all.get(i));
-                    }
-                    answer.put("msg", "ok").put("data", list);
+            String answer = "unknown tag: " + tag;
+            if (all != null) {
+                // The query is page=P&pageSize=N, as StkResApi writes it.
+                String[] query = exchange.getRequestURI().getQuery().split("[=&]");
+                int page = Integer.parseInt(query[1]);
+                int pageSize = Integer.parseInt(query[3]);
+                JSONArray list = new JSONArray();
+                for (int i = Math.max(0, (page - 1) * pageSize); i < Math.min(all.length(), page * pageSize); i++) {
+                    list.put(all.opt(i));
                 }
-            } catch (JSONException e) {
-                throw new IOException(e);
+                answer = list.toString();
             }
-            byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(all == null ? 404 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
         });
         server.start();
-        return host;
-    }
-
-    private static String param(URI uri, String name) {
-        for (String pair : uri.getQuery().split("&")) {
-            if (pair.startsWith(name + "=")) {
-                return pair.substring(name.length() + 1);
-            }
-        }
-        return "0";
+        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
 }

@@ -28,10 +28,7 @@ public class DataBindingUtil {
         return bind(root);
     }
 
-    /**
-     * Returns the binding already on root, else creates the one for the layout named in its tag
-     * "layout/NAME_0".
-     */
+    // The binding already on root, else a new one for the layout named in its tag "layout/NAME_0".
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
         Object tag = root.getTag();

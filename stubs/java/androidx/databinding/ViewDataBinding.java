@@ -3,7 +3,6 @@ package androidx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
 
@@ -13,34 +12,18 @@ public abstract class ViewDataBinding {
         mRoot = root;
     }
 
-    /**
-     * Slot 0 holds the root; each descendant whose id is in viewsWithIds goes in its slot.
-     */
+    // Slot 0 holds the root; each view whose id is in viewsWithIds goes in its slot.
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           Object includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
-        mapChildren(root, bindings, viewsWithIds);
+        for (int i = 0; i < viewsWithIds.size(); i++) {
+            bindings[viewsWithIds.valueAt(i)] = root.findViewById(viewsWithIds.keyAt(i));
+        }
         return bindings;
     }
 
-    private static void mapChildren(View view, Object[] bindings, SparseIntArray viewsWithIds) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View child = group.getChildAt(i);
-                int index = viewsWithIds.get(child.getId(), 0);
-                if (index > 0) {
-                    bindings[index] = child;
-                }
-                mapChildren(child, bindings, viewsWithIds);
-            }
-        }
-    }
-
-    /**
-     * Attaches this binding to its root, where DataBindingUtil.bind finds it again.
-     */
+    // DataBindingUtil.bind finds the binding again in its root's tag.
     protected void setRootTag(View view) {
         view.setTag(this);
     }

@@ -15,7 +15,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Base of every screen: binds the layout that onCreate() names, then runs initView and initData.
- * Clicks and list item clicks that a screen registers with this come to its callbacks.
  */
 public abstract class BaseAc<T extends ViewDataBinding> extends Activity implements View.OnClickListener, OnItemClickListener {
 
@@ -35,7 +34,8 @@ public abstract class BaseAc<T extends ViewDataBinding> extends Activity impleme
 
     public abstract void initView();
 
-    public abstract void initData();
+    public void initData() {
+    }
 
     @Override
     public void onClick(View view) {

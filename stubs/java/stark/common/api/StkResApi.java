@@ -1,6 +1,5 @@
-// Stand-in for the maker's resource API client (not served): a real HTTP GET of the given url with page and
-// pageSize, its JSON answer parsed into StkResBean, the result handed to the callback on the main thread.
-// The system property "stk.resapi.host" replaces the "http://resapi.example" prefix (README: the local server).
+// Stand-in for the maker's resource API client: a real HTTP GET, its JSON answer parsed, the result handed to the
+// callback on the main thread. The system property "stk.resapi.host" replaces the "http://resapi.example" prefix.
 package stark.common.api;
 
 import android.os.Handler;
@@ -13,14 +12,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 import stark.common.bean.StkResBean;
 
@@ -31,43 +29,35 @@ public class StkResApi {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
     public static Map<String, String> createParamMap(int page, int pageSize) {
-        Map<String, String> params = new LinkedHashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("pageSize", String.valueOf(pageSize));
         return params;
     }
 
-    public static void getTagResourceList(Object owner, String url, Map<String, String> params, a_2 callback) {
-        get(url, params, callback);
-    }
-
     public static void getChildTagList(Object owner, String url, Map<String, String> params, a_2 callback) {
-        get(url, params, callback);
+        getTagResourceList(owner, url, params, callback);
     }
 
-    private static void get(String url, Map<String, String> params, a_2 callback) {
-        StringBuilder query = new StringBuilder(url.replace(HOST, System.getProperty("stk.resapi.host", HOST)));
-        char separator = '?';
-        for (Map.Entry<String, String> param : params.entrySet()) {
-            query.append(separator).append(param.getKey()).append('=').append(param.getValue());
-            separator = '&';
-        }
+    public static void getTagResourceList(Object owner, String url, Map<String, String> params, a_2 callback) {
+        String query = url.replace(HOST, System.getProperty("stk.resapi.host", HOST))
+                + "?page=" + params.get("page") + "&pageSize=" + params.get("pageSize");
         Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             List<StkResBean> list = null;
             String msg;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(query.toString()).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(query).openConnection();
                 boolean ok = connection.getResponseCode() == HttpURLConnection.HTTP_OK;
+                // The answer: the page's entries as a JSON array, else the reason as text.
                 try (InputStream in = ok ? connection.getInputStream() : connection.getErrorStream()) {
-                    JSONObject answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                    msg = answer.optString("msg");
-                    if (ok) {
-                        JSONArray data = answer.getJSONArray("data");
-                        list = new ArrayList<>();
-                        for (int i = 0; i < data.length(); i++) {
-                            list.add(new StkResBean(data.getJSONObject(i)));
-                        }
+                    msg = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
+                if (ok) {
+                    JSONArray data = new JSONArray(msg);
+                    list = new ArrayList<>();
+                    for (int i = 0; i < data.length(); i++) {
+                        list.add(new StkResBean(data.getJSONObject(i)));
                     }
                 }
             } catch (Exception e) {

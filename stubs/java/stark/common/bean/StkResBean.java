@@ -1,41 +1,33 @@
-// Stand-in for the maker's resource bean (not served): one entry of a resource server list.
+// Stand-in for the maker's resource bean: one entry of a resource server list.
 package stark.common.bean;
 
 import org.json.JSONObject;
 
 public class StkResBean {
 
-    private final String hashid;
-    private final String name;
-    private final String url;
-    private final String thumbUrl;
-    private final String desc;
+    private final JSONObject json;
 
     public StkResBean(JSONObject json) {
-        hashid = json.optString("hashid");
-        name = json.optString("name");
-        url = json.optString("url");
-        thumbUrl = json.optString("thumbUrl");
-        desc = json.optString("desc");
+        this.json = json;
     }
 
     public String getHashid() {
-        return hashid;
+        return json.optString("hashid");
     }
 
     public String getName() {
-        return name;
+        return json.optString("name");
     }
 
     public String getUrl() {
-        return url;
+        return json.optString("url");
     }
 
     public String getThumbUrl() {
-        return thumbUrl;
+        return json.optString("thumbUrl");
     }
 
     public String getDesc() {
-        return desc;
+        return json.optString("desc");
     }
 }

@@ -12,8 +12,7 @@ import flc.ast.databinding.ActivityCanvasBinding;
 import hfzz.dmyz.ljbb.R;
 
 /**
- * Shows a blank canvas of mWidth x mHeight (mType 1), or the picture in the starting intent's data
- * (mType 2). The statics must be set before launching it.
+ * A blank canvas of mWidth x mHeight (mType 1), or the picture in the intent's data (mType 2).
  */
 public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
 
@@ -36,11 +35,6 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
             canvas.eraseColor(Color.WHITE);
             mDataBinding.b.setImageBitmap(canvas);
         }
-    }
-
-    @Override
-    public void initData() {
-
     }
 
     @Override

@@ -20,11 +20,6 @@ public class DiyLayoutActivity extends BaseAc<ActivityDiyLayoutBinding> {
     }
 
     @Override
-    public void initData() {
-
-    }
-
-    @Override
     public void onClickCallback(View view) {
         finish();
     }

@@ -5,9 +5,6 @@ import flc.ast.databinding.ActivityMainBinding;
 
 import hfzz.dmyz.ljbb.R;
 
-/**
- * Home screen: the paint and head fragments that its layout holds.
- */
 public class MainActivity extends BaseAc<ActivityMainBinding> {
 
     @Override
@@ -17,11 +14,6 @@ public class MainActivity extends BaseAc<ActivityMainBinding> {
 
     @Override
     public void initView() {
-
-    }
-
-    @Override
-    public void initData() {
 
     }
 }

@@ -10,8 +10,7 @@ import flc.ast.databinding.ActivityPreviewBinding;
 import hfzz.dmyz.ljbb.R;
 
 /**
- * Desktop preview of previewDesktopUrl, which must be set before launch; a button opens the same
- * image as a lock-screen preview.
+ * Desktop preview of previewDesktopUrl; a button opens it as a lock-screen preview.
  */
 public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
 
@@ -27,11 +26,6 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
         mDataBinding.a.setOnClickListener(this);
         mDataBinding.c.setOnClickListener(this);
         Glide.with(this).load(previewDesktopUrl).into(mDataBinding.b);
-    }
-
-    @Override
-    public void initData() {
-
     }
 
     @Override

@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import androidx.annotation.NonNull;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -19,7 +17,7 @@ public class HomeAdapter extends BaseQuickAdapter<StkResBean, BaseDataBindingHol
     }
 
     @Override
-    protected void convert(@NonNull BaseDataBindingHolder<ItemAlbumCategory1Binding> holder, StkResBean item) {
+    protected void convert(BaseDataBindingHolder<ItemAlbumCategory1Binding> holder, StkResBean item) {
         ItemAlbumCategory1Binding binding = holder.getDataBinding();
         Glide.with(getContext()).load(item.getThumbUrl()).into(binding.ivAlbumC1Image);
         binding.tvAlbumC1Name.setText(item.getName());

@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import androidx.annotation.NonNull;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -19,7 +17,7 @@ public class MoreCategoryAdapter extends BaseQuickAdapter<StkResBean, BaseDataBi
     }
 
     @Override
-    protected void convert(@NonNull BaseDataBindingHolder<ItemMoreCategoryBinding> holder, StkResBean item) {
+    protected void convert(BaseDataBindingHolder<ItemMoreCategoryBinding> holder, StkResBean item) {
         ItemMoreCategoryBinding binding = holder.getDataBinding();
         Glide.with(getContext()).load(item.getThumbUrl()).into(binding.ivMoreCategoryImage);
     }

@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import androidx.annotation.NonNull;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -19,7 +17,7 @@ public class NewAdapter extends BaseQuickAdapter<StkResBean, BaseDataBindingHold
     }
 
     @Override
-    protected void convert(@NonNull BaseDataBindingHolder<ItemNewBinding> holder, StkResBean item) {
+    protected void convert(BaseDataBindingHolder<ItemNewBinding> holder, StkResBean item) {
         ItemNewBinding binding = holder.getDataBinding();
         Glide.with(getContext()).load(item.getThumbUrl()).into(binding.ivNewImage);
         binding.ivNewName.setText(item.getName());

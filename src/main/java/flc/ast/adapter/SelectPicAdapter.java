@@ -2,8 +2,6 @@ package flc.ast.adapter;
 
 import android.net.Uri;
 
-import androidx.annotation.NonNull;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -22,7 +20,7 @@ public class SelectPicAdapter extends BaseQuickAdapter<Uri, BaseDataBindingHolde
     }
 
     @Override
-    protected void convert(@NonNull BaseDataBindingHolder<ItemSelectBinding> holder, Uri item) {
+    protected void convert(BaseDataBindingHolder<ItemSelectBinding> holder, Uri item) {
         Glide.with(getContext()).load(item).into(holder.getDataBinding().ivSelectPicImg);
     }
 }

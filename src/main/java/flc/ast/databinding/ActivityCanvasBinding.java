@@ -1,17 +1,16 @@
 package flc.ast.databinding;
 
-import androidx.annotation.NonNull;
+import android.view.View;
+import android.widget.ImageView;
 
 import hfzz.dmyz.ljbb.R;
 
 public class ActivityCanvasBinding extends androidx.databinding.ViewDataBinding
 {
-    @NonNull
-    public final android.view.View a;
-    @NonNull
-    public final android.widget.ImageView b;
+    public final View a;
+    public final ImageView b;
 
-    public ActivityCanvasBinding(@NonNull android.view.View root)
+    public ActivityCanvasBinding(View root)
     {
         super(null, root, 0);
         a = root.findViewById(R.id.ivCanvasBack);

@@ -1,15 +1,14 @@
 package flc.ast.databinding;
 
-import androidx.annotation.NonNull;
+import android.view.View;
 
 import hfzz.dmyz.ljbb.R;
 
 public class ActivityDiyLayoutBinding extends androidx.databinding.ViewDataBinding
 {
-    @NonNull
-    public final android.view.View a;
+    public final View a;
 
-    public ActivityDiyLayoutBinding(@NonNull android.view.View root)
+    public ActivityDiyLayoutBinding(View root)
     {
         super(null, root, 0);
         a = root.findViewById(R.id.ivDiyBack);

@@ -1,23 +1,22 @@
 package flc.ast.databinding;
 
-import androidx.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import hfzz.dmyz.ljbb.R;
 
 public class ActivityMoreCategory1Binding extends androidx.databinding.ViewDataBinding
 {
-    @NonNull
-    public final android.view.ViewGroup a;
-    @NonNull
-    public final android.view.View b;
-    @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout c;
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView d;
-    @NonNull
-    public final android.widget.TextView e;
+    public final ViewGroup a;
+    public final View b;
+    public final SmartRefreshLayout c;
+    public final RecyclerView d;
+    public final TextView e;
 
-    public ActivityMoreCategory1Binding(@NonNull android.view.View root)
+    public ActivityMoreCategory1Binding(View root)
     {
         super(null, root, 0);
         a = root.findViewById(R.id.container1);

@@ -1,17 +1,16 @@
 package flc.ast.databinding;
 
-import androidx.annotation.NonNull;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import hfzz.dmyz.ljbb.R;
 
 public class ActivityMoreCategory2Binding extends androidx.databinding.ViewDataBinding
 {
-    @NonNull
-    public final android.view.View a;
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView b;
+    public final View a;
+    public final RecyclerView b;
 
-    public ActivityMoreCategory2Binding(@NonNull android.view.View root)
+    public ActivityMoreCategory2Binding(View root)
     {
         super(null, root, 0);
         a = root.findViewById(R.id.ivMoreCategoryC2Back);

@@ -1,37 +1,16 @@
 package flc.ast.databinding;
 
-import androidx.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
 
 import hfzz.dmyz.ljbb.R;
 
 public class ActivityNewCanvasBinding extends androidx.databinding.ViewDataBinding
 {
-    @NonNull
-    public final android.view.ViewGroup a;
-    @NonNull
-    public final android.view.ViewGroup b;
-    @NonNull
-    public final android.view.View c;
-    @NonNull
-    public final android.view.View d;
-    @NonNull
-    public final android.view.View e;
-    @NonNull
-    public final android.view.View f;
-    @NonNull
-    public final android.view.View g;
-    @NonNull
-    public final android.view.View h;
-    @NonNull
-    public final android.view.View i;
-    @NonNull
-    public final android.view.View j;
-    @NonNull
-    public final android.view.View k;
-    @NonNull
-    public final android.view.View l;
+    public final ViewGroup a, b;
+    public final View c, d, e, f, g, h, i, j, k, l;
 
-    public ActivityNewCanvasBinding(@NonNull android.view.View root)
+    public ActivityNewCanvasBinding(View root)
     {
         super(null, root, 0);
         a = root.findViewById(R.id.container1);

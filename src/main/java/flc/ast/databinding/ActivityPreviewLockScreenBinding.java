@@ -1,17 +1,16 @@
 package flc.ast.databinding;
 
-import androidx.annotation.NonNull;
+import android.view.View;
+import android.widget.ImageView;
 
 import hfzz.dmyz.ljbb.R;
 
 public class ActivityPreviewLockScreenBinding extends androidx.databinding.ViewDataBinding
 {
-    @NonNull
-    public final android.widget.ImageView b;
-    @NonNull
-    public final android.view.View c;
+    public final ImageView b;
+    public final View c;
 
-    public ActivityPreviewLockScreenBinding(@NonNull android.view.View root)
+    public ActivityPreviewLockScreenBinding(View root)
     {
         super(null, root, 0);
         b = root.findViewById(R.id.ivLockImage);

@@ -1,25 +1,14 @@
 package flc.ast.databinding;
 
-import androidx.annotation.NonNull;
+import android.view.View;
 
 import hfzz.dmyz.ljbb.R;
 
 public class ActivityTemplateBinding extends androidx.databinding.ViewDataBinding
 {
-    @NonNull
-    public final android.view.View a;
-    @NonNull
-    public final android.view.View b;
-    @NonNull
-    public final android.view.View c;
-    @NonNull
-    public final android.view.View d;
-    @NonNull
-    public final android.view.View e;
-    @NonNull
-    public final android.view.View f;
+    public final View a, b, c, d, e, f;
 
-    public ActivityTemplateBinding(@NonNull android.view.View root)
+    public ActivityTemplateBinding(View root)
     {
         super(null, root, 0);
         a = root.findViewById(R.id.ivHb3a);

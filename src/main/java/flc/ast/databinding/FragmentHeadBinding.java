@@ -1,17 +1,21 @@
 package flc.ast.databinding;
 
+import android.view.View;
+import android.widget.*;
+
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentHeadBinding extends androidx.databinding.ViewDataBinding
 {
     @NonNull
-    public final android.widget.TextView ivHeadMore;
+    public final TextView ivHeadMore;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvContainer;
+    public final RecyclerView rvContainer;
     @NonNull
-    public final android.widget.TextView tvNew;
+    public final TextView tvNew;
 
-    public FragmentHeadBinding(java.lang.Object bindingComponent, android.view.View root, int localFieldCount, android.widget.RelativeLayout container1, android.widget.RelativeLayout container5, android.widget.TextView ivHeadMore, android.widget.ImageView ivMakeHead, androidx.recyclerview.widget.RecyclerView rvContainer, android.widget.TextView tvNew)
+    public FragmentHeadBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout container1, RelativeLayout container5, TextView ivHeadMore, ImageView ivMakeHead, RecyclerView rvContainer, TextView tvNew)
     {
         super(bindingComponent, root, localFieldCount);
         this.ivHeadMore = ivHeadMore;

@@ -1,17 +1,20 @@
 package flc.ast.databinding;
 
+import android.view.View;
+import android.widget.*;
+
 import androidx.annotation.NonNull;
 
 public abstract class FragmentPaintBinding extends androidx.databinding.ViewDataBinding
 {
     @NonNull
-    public final android.widget.ImageView ivNewBtn;
+    public final ImageView ivNewBtn;
     @NonNull
-    public final android.widget.TextView ivPaintMore;
+    public final TextView ivPaintMore;
     @NonNull
-    public final android.widget.TextView tvHot;
+    public final TextView tvHot;
 
-    public FragmentPaintBinding(java.lang.Object bindingComponent, android.view.View root, int localFieldCount, android.widget.RelativeLayout container1, android.widget.RelativeLayout container5, android.widget.ImageView ivMb1, android.widget.ImageView ivMb2, android.widget.ImageView ivMb3, android.widget.ImageView ivMb4, android.widget.ImageView ivNewBtn, android.widget.TextView ivPaintMore, android.widget.TextView tvHot)
+    public FragmentPaintBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout container1, RelativeLayout container5, ImageView ivMb1, ImageView ivMb2, ImageView ivMb3, ImageView ivMb4, ImageView ivNewBtn, TextView ivPaintMore, TextView tvHot)
     {
         super(bindingComponent, root, localFieldCount);
         this.ivNewBtn = ivNewBtn;

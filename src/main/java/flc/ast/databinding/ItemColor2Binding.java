@@ -1,8 +1,13 @@
 package flc.ast.databinding;
 
+import android.view.View;
+import android.widget.*;
+
+import stark.common.basic.view.container.StkLinearLayout;
+
 public abstract class ItemColor2Binding extends androidx.databinding.ViewDataBinding
 {
-    public ItemColor2Binding(java.lang.Object bindingComponent, android.view.View root, int localFieldCount, android.widget.ImageView ivPicPaintSelector, stark.common.basic.view.container.StkLinearLayout rlPicPaintBg2)
+    public ItemColor2Binding(Object bindingComponent, View root, int localFieldCount, ImageView ivPicPaintSelector, StkLinearLayout rlPicPaintBg2)
     {
         super(bindingComponent, root, localFieldCount);
     }

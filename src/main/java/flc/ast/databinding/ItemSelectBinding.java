@@ -1,13 +1,18 @@
 package flc.ast.databinding;
 
+import android.view.View;
+import android.widget.*;
+
 import androidx.annotation.NonNull;
+
+import stark.common.basic.view.RoundImageView;
 
 public abstract class ItemSelectBinding extends androidx.databinding.ViewDataBinding
 {
     @NonNull
-    public final stark.common.basic.view.RoundImageView ivSelectPicImg;
+    public final RoundImageView ivSelectPicImg;
 
-    public ItemSelectBinding(java.lang.Object bindingComponent, android.view.View root, int localFieldCount, stark.common.basic.view.RoundImageView ivSelectPicImg, android.widget.ImageView ivSelectPicSelector)
+    public ItemSelectBinding(Object bindingComponent, View root, int localFieldCount, RoundImageView ivSelectPicImg, ImageView ivSelectPicSelector)
     {
         super(bindingComponent, root, localFieldCount);
         this.ivSelectPicImg = ivSelectPicImg;

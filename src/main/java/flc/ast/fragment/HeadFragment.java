@@ -32,8 +32,7 @@ import stark.common.api.StkResApi;
 import stark.common.bean.StkResBean;
 
 /**
- * Home tab listing the child tags of one tag; an item opens its resources. Also the ways to the
- * new list and to the whole child tag list.
+ * Home tab: child tags, each opening its resources; the ways to the new list and to all child tags.
  */
 public class HeadFragment extends Fragment implements View.OnClickListener, OnItemClickListener {
 
@@ -48,12 +47,7 @@ public class HeadFragment extends Fragment implements View.OnClickListener, OnIt
         homeAdapter = new HomeAdapter();
         binding.rvContainer.setAdapter(homeAdapter);
         homeAdapter.setOnItemClickListener(this);
-        getData();
-        return binding.getRoot();
-    }
-
-    private void getData() {
-        String url = "http://resapi.example/api/tag/getTagResourceList/" + "h4O7hPIiNUp";
+        String url = "http://resapi.example/api/tag/getTagResourceList/h4O7hPIiNUp";
         StkResApi.getChildTagList(this, url, StkResApi.createParamMap(1, 10), new a_2() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
@@ -64,6 +58,7 @@ public class HeadFragment extends Fragment implements View.OnClickListener, OnIt
                 }
             }
         });
+        return binding.getRoot();
     }
 
     @Override

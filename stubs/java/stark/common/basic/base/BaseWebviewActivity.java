@@ -1,4 +1,4 @@
-// Stand-in for the maker's web view screen (not served): the page at url in a WebView under its title.
+// Stand-in for the maker's web view screen: the page at url in a WebView, titled.
 package stark.common.basic.base;
 
 import android.app.Activity;
@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 public class BaseWebviewActivity extends Activity {
 
@@ -18,14 +16,9 @@ public class BaseWebviewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText(getIntent().getStringExtra("title"));
+        setTitle(getIntent().getStringExtra("title"));
         WebView webView = new WebView(this);
-        layout.addView(title);
-        layout.addView(webView);
-        setContentView(layout);
+        setContentView(webView);
         webView.loadUrl(getIntent().getStringExtra("url"));
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the maker's permission helper (not served): maps the stark permission to the platform's, asks
-// for it through its own screen when it is not granted yet, and calls onGranted once it is. The description is
-// not shown.
+// Stand-in for the maker's permission helper: maps the stark permission to the platform's, asks for it through
+// its own screen when it is not granted yet, and calls onGranted once it is. The description is not shown.
 package stark.common.basic.utils;
 
 import android.Manifest;
@@ -64,9 +63,6 @@ public class StkPermissionHelper {
         public abstract void onGranted();
     }
 
-    /**
-     * Asks for the pending permission and reports the answer to its callback.
-     */
     public static class PermissionActivity extends Activity {
 
         @Override
@@ -77,11 +73,9 @@ public class StkPermissionHelper {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-            StkPermissionHelper helper = sPending;
-            sPending = null;
             finish();
-            if (helper.granted(this)) {
-                helper.callback.onGranted();
+            if (sPending.granted(this)) {
+                sPending.callback.onGranted();
             }
         }
     }

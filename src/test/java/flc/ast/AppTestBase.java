@@ -12,26 +12,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import resapi.ResServer;
 
-/**
- * What the tests share: the local resource server, waiting for answers, the started screens.
- */
-final class Helpers {
+// The app under Robolectric with the local resource server, and what its tests share.
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
 
-    static void startServer() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         if (System.getProperty("stk.resapi.host") == null) {
             System.setProperty("stk.resapi.host", ResServer.start());
         }
     }
 
-    /**
-     * Runs the main looper, its clock moving on, until the condition holds; answers come from
-     * StkResApi's thread.
-     */
+    // Runs the main looper, its clock moving on, until answers from StkResApi's thread meet the condition.
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -40,13 +39,10 @@ final class Helpers {
         assertTrue(condition.getAsBoolean());
     }
 
-    /**
-     * The newest screen started since the last call, or null.
-     */
+    // The newest screen started since the last call, or null.
     static Intent nextStarted() {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent intent = app.getNextStartedActivity();
-        app.clearNextStartedActivities();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return intent;
     }
 
@@ -56,8 +52,7 @@ final class Helpers {
     }
 
     static void clickItem(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
