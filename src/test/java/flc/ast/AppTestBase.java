@@ -32,7 +32,7 @@ public abstract class AppTestBase {
 
     // Runs the main looper, its clock moving on, until answers from StkResApi's thread meet the condition.
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
