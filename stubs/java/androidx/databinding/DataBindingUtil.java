@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import hfzz.dmyz.ljbb.DataBinderMapperImpl;
 
+@SuppressWarnings("unchecked")
 public class DataBindingUtil {
 
     private static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
@@ -16,7 +17,7 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return bind(content.getChildAt(0));
+        return (T) sMapper.getDataBinder(null, content.getChildAt(0), layoutId);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -25,11 +26,10 @@ public class DataBindingUtil {
         if (attachToParent) {
             parent.addView(root);
         }
-        return bind(root);
+        return (T) sMapper.getDataBinder(null, root, layoutId);
     }
 
     // The binding already on root, else a new one for the layout named in its tag "layout/NAME_0".
-    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
         Object tag = root.getTag();
         if (tag instanceof ViewDataBinding) {
