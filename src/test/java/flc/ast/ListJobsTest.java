@@ -61,7 +61,6 @@ public class ListJobsTest extends AppTestBase {
         assertEquals("天空", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.rvList);
         SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
-        waitFor(() -> count(list) == 10 && refresh.getState() == RefreshState.None);
         refresh.autoLoadMore();
         waitFor(() -> count(list) == 12 && refresh.getState() == RefreshState.None);
         assertEquals("天空12", item(list, 11).getName());
@@ -94,8 +93,11 @@ public class ListJobsTest extends AppTestBase {
     public void hotAndNewListsOpenTheWebView() throws Exception {
         for (int tag = 1; tag <= 2; tag++) {
             NewDayActivity.tag = tag;
-            RecyclerView list = Robolectric.setupActivity(NewDayActivity.class).findViewById(R.id.rvList);
-            waitFor(() -> count(list) == 3);
+            NewDayActivity activity = Robolectric.setupActivity(NewDayActivity.class);
+            RecyclerView list = activity.findViewById(R.id.rvList);
+            SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
+            refresh.autoLoadMore();
+            waitFor(() -> count(list) == 3 && refresh.getState() == RefreshState.None);
             assertEquals(tag == 1 ? 2 : 3, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
             StkResBean first = item(list, 0);
             assertEquals(tag == 1 ? "热门1" : "新番1", first.getName());

@@ -52,8 +52,7 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
                 // success.
                 List<StkResBean> list = (List<StkResBean>) data;
                 if (success) {
-                    // Page 1 replaces the list and any other page appends. The first call from
-                    // initData runs with page 0, so it appends to the empty adapter.
+                    // Page 1 replaces the list and any other page appends.
                     if (page == 1) {
                         moreCategoryAdapter.setList(list);
                         mDataBinding.c.finishRefresh();
@@ -82,8 +81,8 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        // Starts at 0. onRefresh resets it to 1 and onLoadMore increments it before each request.
-        page = 0;
+        // Starts at 1. onRefresh resets it to 1 and onLoadMore increments it before each request.
+        page = 1;
         mDataBinding.e.setText(mName);
         mDataBinding.b.setOnClickListener(this);
         mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 2));

@@ -57,8 +57,7 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 List<StkResBean> list = (List<StkResBean>) data;
                 if (success) {
-                    // Page 1 replaces the list and other pages append. The first call from
-                    // initData runs with page 0 and so appends.
+                    // Page 1 replaces the list and other pages append.
                     if (page == 1) {
                         hotAdapter.setList(list);
                         mDataBinding.c.finishRefresh();
@@ -117,9 +116,9 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        // Starts at 0. onRefresh resets it to 1 and onLoadMore increments it, for whichever list is
+        // Starts at 1. onRefresh resets it to 1 and onLoadMore increments it, for whichever list is
         // active.
-        page = 0;
+        page = 1;
         mDataBinding.b.setOnClickListener(this);
         if (tag == 1) {
             mDataBinding.e.setText("热门推荐");
