@@ -18,7 +18,6 @@ public class ResServer {
 
     private static final String PATH = "/api/tag/getTagResourceList/";
 
-    // Starts the server on a free loopback port and returns its address.
     public static String start() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/resapi/data.json")), StandardCharsets.UTF_8));

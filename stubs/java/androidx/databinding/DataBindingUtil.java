@@ -1,5 +1,4 @@
-// Stand-in for androidx.databinding (its runtime is not served): inflates a binding layout and creates its
-// binding through the app's mapper, as the data binding compiler wires it.
+// Stand-in for androidx.databinding (its runtime is not served): creates bindings through the app's mapper.
 package androidx.databinding;
 
 import android.app.Activity;

@@ -23,7 +23,6 @@ public abstract class ViewDataBinding {
         return bindings;
     }
 
-    // DataBindingUtil.bind finds the binding again in its root's tag.
     protected void setRootTag(View view) {
         view.setTag(this);
     }

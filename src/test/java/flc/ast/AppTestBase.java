@@ -30,7 +30,7 @@ public abstract class AppTestBase {
         }
     }
 
-    // Runs the main looper, its clock moving on, until answers from StkResApi's thread meet the condition.
+    // Runs the main looper until the answers meet the condition.
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -49,7 +49,6 @@ public class StkResApi {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(query).openConnection();
                 boolean ok = connection.getResponseCode() == HttpURLConnection.HTTP_OK;
-                // The answer: the page's entries as a JSON array, else the reason as text.
                 try (InputStream in = ok ? connection.getInputStream() : connection.getErrorStream()) {
                     msg = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 }

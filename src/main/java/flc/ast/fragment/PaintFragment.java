@@ -34,7 +34,6 @@ public class PaintFragment extends Fragment implements View.OnClickListener {
         if (view.getId() == R.id.ivNewBtn) {
             startActivity(new Intent(getActivity(), NewCanvasActivity.class));
         } else {
-            // tvHot and ivPaintMore both open the hot list.
             NewDayActivity.tag = 1;
             startActivity(new Intent(getActivity(), NewDayActivity.class));
         }
