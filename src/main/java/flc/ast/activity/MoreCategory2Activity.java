@@ -36,7 +36,7 @@ public class MoreCategory2Activity extends BaseAc<ActivityMoreCategory2Binding> 
     private AlbumC2Adapter albumC2Adapter;
 
     private void getData() {
-        String url = "http://resapi.example/api/tag/getTagResourceList/" + "h4O7hPIiNUp";
+        String url = "http://resapi.example/api/tag/getTagResourceList/h4O7hPIiNUp";
         // Always passes the same arguments, 1 and 30. No later request follows, so setList below
         // replaces the whole grid in one step.
         Map<String, String> params = StkResApi.createParamMap(1, 30);

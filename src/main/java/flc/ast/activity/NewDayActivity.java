@@ -50,7 +50,7 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
      * Fetches the hot list for tag 1, passing the current page and 12.
      */
     private void getData() {
-        String url = "http://resapi.example/api/tag/getTagResourceList/" + "EgeQrhoITVZ";
+        String url = "http://resapi.example/api/tag/getTagResourceList/EgeQrhoITVZ";
         Map<String, String> params = StkResApi.createParamMap(page, 12);
         StkResApi.getTagResourceList(this, url, params, new a_2() {
             @Override
@@ -82,7 +82,7 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
      * Works like getData but uses a different tag id and fills newAdapter.
      */
     private void getData2() {
-        String url = "http://resapi.example/api/tag/getTagResourceList/" + "4HMHPI5Runu";
+        String url = "http://resapi.example/api/tag/getTagResourceList/4HMHPI5Runu";
         Map<String, String> params = StkResApi.createParamMap(page, 12);
         StkResApi.getTagResourceList(this, url, params, new a_2() {
             @Override

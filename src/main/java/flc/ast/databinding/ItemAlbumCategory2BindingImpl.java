@@ -66,8 +66,7 @@ public class ItemAlbumCategory2BindingImpl extends ItemAlbumCategory2Binding
     public boolean setVariable(int variableId, @Nullable Object variable)
     {
         // Any variable id is accepted and the value is dropped; callers always get true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
