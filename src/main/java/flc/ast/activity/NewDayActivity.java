@@ -49,7 +49,7 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
     /**
      * Fetches the hot list for tag 1, passing the current page and 12.
      */
-    private void getData() {
+    private void getHotData() {
         String url = "http://resapi.example/api/tag/getTagResourceList/EgeQrhoITVZ";
         Map<String, String> params = StkResApi.createParamMap(page, 12);
         StkResApi.getTagResourceList(this, url, params, new a_2() {
@@ -79,9 +79,9 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
     }
 
     /**
-     * Works like getData but uses a different tag id and fills newAdapter.
+     * Works like getHotData but uses a different tag id and fills newAdapter.
      */
-    private void getData2() {
+    private void getNewData() {
         String url = "http://resapi.example/api/tag/getTagResourceList/4HMHPI5Runu";
         Map<String, String> params = StkResApi.createParamMap(page, 12);
         StkResApi.getTagResourceList(this, url, params, new a_2() {
@@ -141,9 +141,9 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 if (tag == 1) {
-                    getData();
+                    getHotData();
                 } else {
-                    getData2();
+                    getNewData();
                 }
             }
 
@@ -151,9 +151,9 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 if (tag == 1) {
-                    getData();
+                    getHotData();
                 } else {
-                    getData2();
+                    getNewData();
                 }
             }
         });
@@ -162,9 +162,9 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
     @Override
     public void initData() {
         if (tag == 1) {
-            getData();
+            getHotData();
         } else {
-            getData2();
+            getNewData();
         }
     }
 
