@@ -27,13 +27,13 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivCanvasBack.setOnClickListener(this);
         if (mType == 2) {
-            Glide.with(this).load(getIntent().getData()).into(mDataBinding.b);
+            Glide.with(this).load(getIntent().getData()).into(mDataBinding.ivCanvasImage);
         } else {
             Bitmap canvas = Bitmap.createBitmap(mWidth, mHeight, Bitmap.Config.ARGB_8888);
             canvas.eraseColor(Color.WHITE);
-            mDataBinding.b.setImageBitmap(canvas);
+            mDataBinding.ivCanvasImage.setImageBitmap(canvas);
         }
     }
 

@@ -16,7 +16,7 @@ public class DiyLayoutActivity extends BaseAc<ActivityDiyLayoutBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivDiyBack.setOnClickListener(this);
     }
 
     @Override

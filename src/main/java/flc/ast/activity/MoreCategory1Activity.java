@@ -55,18 +55,18 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
                     // Page 1 replaces the list and any other page appends.
                     if (page == 1) {
                         moreCategoryAdapter.setList(list);
-                        mDataBinding.c.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         moreCategoryAdapter.addData(list);
-                        mDataBinding.c.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     // Failure still calls the same per-page method as success does.
                     ToastUtils.showShort(msg);
                     if (page == 1) {
-                        mDataBinding.c.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
-                        mDataBinding.c.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 }
             }
@@ -80,19 +80,19 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
         // Starts at 1. onRefresh resets it to 1 and onLoadMore increments it before each request.
         page = 1;
-        mDataBinding.e.setText(mName);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.tvTitle.setText(mName);
+        mDataBinding.ivMoreCategoryC1Back.setOnClickListener(this);
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
         moreCategoryAdapter = new MoreCategoryAdapter();
-        mDataBinding.d.setAdapter(moreCategoryAdapter);
+        mDataBinding.rvList.setAdapter(moreCategoryAdapter);
         moreCategoryAdapter.setOnItemClickListener(this);
-        mDataBinding.c.autoRefresh();
-        mDataBinding.c.setRefreshHeader(new ClassicsHeader(mContext));
-        mDataBinding.c.setRefreshFooter(new ClassicsFooter(mContext));
-        mDataBinding.c.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        mDataBinding.refreshLayout.autoRefresh();
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;

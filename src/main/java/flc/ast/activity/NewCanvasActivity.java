@@ -24,18 +24,18 @@ public class NewCanvasActivity extends BaseAc<ActivityNewCanvasBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.b);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.l.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.container5);
+        mDataBinding.ivNewCanvasBack.setOnClickListener(this);
+        mDataBinding.ivHb1.setOnClickListener(this);
+        mDataBinding.ivHb2.setOnClickListener(this);
+        mDataBinding.ivHb3.setOnClickListener(this);
+        mDataBinding.ivHb4.setOnClickListener(this);
+        mDataBinding.ivHb5.setOnClickListener(this);
+        mDataBinding.ivHb6.setOnClickListener(this);
+        mDataBinding.ivNewDiy.setOnClickListener(this);
+        mDataBinding.ivNewImage.setOnClickListener(this);
+        mDataBinding.ivNewTemp.setOnClickListener(this);
     }
 
     @Override

@@ -60,18 +60,18 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
                     // Page 1 replaces the list and other pages append.
                     if (page == 1) {
                         hotAdapter.setList(list);
-                        mDataBinding.c.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         hotAdapter.addData(list);
-                        mDataBinding.c.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     // Failure calls the same per-page method as success does.
                     ToastUtils.showShort(msg);
                     if (page == 1) {
-                        mDataBinding.c.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
-                        mDataBinding.c.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 }
             }
@@ -91,17 +91,17 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
                 if (success) {
                     if (page == 1) {
                         newAdapter.setList(list);
-                        mDataBinding.c.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         newAdapter.addData(list);
-                        mDataBinding.c.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     ToastUtils.showShort(msg);
                     if (page == 1) {
-                        mDataBinding.c.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
-                        mDataBinding.c.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 }
             }
@@ -115,28 +115,28 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
         // Starts at 1. onRefresh resets it to 1 and onLoadMore increments it, for whichever list is
         // active.
         page = 1;
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivNewDayBack.setOnClickListener(this);
         if (tag == 1) {
-            mDataBinding.e.setText("热门推荐");
-            mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 2));
+            mDataBinding.tvTitle.setText("热门推荐");
+            mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
             hotAdapter = new HomeAdapter();
-            mDataBinding.d.setAdapter(hotAdapter);
+            mDataBinding.rvList.setAdapter(hotAdapter);
             hotAdapter.setOnItemClickListener(this);
         } else {
-            mDataBinding.e.setText("最近新番");
-            mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 3));
+            mDataBinding.tvTitle.setText("最近新番");
+            mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 3));
             newAdapter = new NewAdapter();
-            mDataBinding.d.setAdapter(newAdapter);
+            mDataBinding.rvList.setAdapter(newAdapter);
             newAdapter.setOnItemClickListener(this);
         }
-        mDataBinding.c.autoRefresh();
-        mDataBinding.c.setRefreshHeader(new ClassicsHeader(mContext));
-        mDataBinding.c.setRefreshFooter(new ClassicsFooter(mContext));
-        mDataBinding.c.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        mDataBinding.refreshLayout.autoRefresh();
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;

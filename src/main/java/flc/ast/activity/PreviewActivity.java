@@ -23,9 +23,9 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        Glide.with(this).load(previewDesktopUrl).into(mDataBinding.b);
+        mDataBinding.ivPreviewBack.setOnClickListener(this);
+        mDataBinding.ivPreviewLock.setOnClickListener(this);
+        Glide.with(this).load(previewDesktopUrl).into(mDataBinding.ivPreviewImage);
     }
 
     @Override

@@ -23,9 +23,9 @@ public class PreviewLockScreenActivity extends BaseAc<ActivityPreviewLockScreenB
 
     @Override
     public void initView() {
-        Glide.with(this).load(previewLockScreenUrl).into(mDataBinding.b);
+        Glide.with(this).load(previewLockScreenUrl).into(mDataBinding.ivLockImage);
         // Any click on this view closes the preview.
-        mDataBinding.c.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.rlLockRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

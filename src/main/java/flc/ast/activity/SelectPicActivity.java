@@ -37,10 +37,10 @@ public class SelectPicActivity extends BaseAc<ActivitySelectPicBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.ivSelectPicBack.setOnClickListener(this);
+        mDataBinding.rvSelectPic.setLayoutManager(new GridLayoutManager(mContext, 3));
         selectPicAdapter = new SelectPicAdapter();
-        mDataBinding.b.setAdapter(selectPicAdapter);
+        mDataBinding.rvSelectPic.setAdapter(selectPicAdapter);
         selectPicAdapter.setOnItemClickListener(this);
     }
 

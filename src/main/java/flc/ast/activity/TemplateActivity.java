@@ -19,12 +19,12 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.ivTempBack.setOnClickListener(this);
+        mDataBinding.ivHb3a.setOnClickListener(this);
+        mDataBinding.ivHb4a.setOnClickListener(this);
+        mDataBinding.ivHb5a.setOnClickListener(this);
+        mDataBinding.ivHb6a.setOnClickListener(this);
+        mDataBinding.ivHb7a.setOnClickListener(this);
     }
 
     @Override

@@ -7,13 +7,13 @@ import hfzz.dmyz.ljbb.R;
 
 public class ActivityCanvasBinding extends androidx.databinding.ViewDataBinding
 {
-    public final View a;
-    public final ImageView b;
+    public final View ivCanvasBack;
+    public final ImageView ivCanvasImage;
 
     public ActivityCanvasBinding(View root)
     {
         super(null, root, 0);
-        a = root.findViewById(R.id.ivCanvasBack);
-        b = root.findViewById(R.id.ivCanvasImage);
+        ivCanvasBack = root.findViewById(R.id.ivCanvasBack);
+        ivCanvasImage = root.findViewById(R.id.ivCanvasImage);
     }
 }

@@ -6,11 +6,11 @@ import hfzz.dmyz.ljbb.R;
 
 public class ActivityDiyLayoutBinding extends androidx.databinding.ViewDataBinding
 {
-    public final View a;
+    public final View ivDiyBack;
 
     public ActivityDiyLayoutBinding(View root)
     {
         super(null, root, 0);
-        a = root.findViewById(R.id.ivDiyBack);
+        ivDiyBack = root.findViewById(R.id.ivDiyBack);
     }
 }

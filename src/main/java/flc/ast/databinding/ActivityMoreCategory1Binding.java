@@ -10,19 +10,19 @@ import hfzz.dmyz.ljbb.R;
 
 public class ActivityMoreCategory1Binding extends androidx.databinding.ViewDataBinding
 {
-    public final ViewGroup a;
-    public final View b;
-    public final SmartRefreshLayout c;
-    public final RecyclerView d;
-    public final TextView e;
+    public final ViewGroup container1;
+    public final View ivMoreCategoryC1Back;
+    public final SmartRefreshLayout refreshLayout;
+    public final RecyclerView rvList;
+    public final TextView tvTitle;
 
     public ActivityMoreCategory1Binding(View root)
     {
         super(null, root, 0);
-        a = root.findViewById(R.id.container1);
-        b = root.findViewById(R.id.ivMoreCategoryC1Back);
-        c = root.findViewById(R.id.refreshLayout);
-        d = root.findViewById(R.id.rvList);
-        e = root.findViewById(R.id.tvTitle);
+        container1 = root.findViewById(R.id.container1);
+        ivMoreCategoryC1Back = root.findViewById(R.id.ivMoreCategoryC1Back);
+        refreshLayout = root.findViewById(R.id.refreshLayout);
+        rvList = root.findViewById(R.id.rvList);
+        tvTitle = root.findViewById(R.id.tvTitle);
     }
 }

@@ -7,13 +7,13 @@ import hfzz.dmyz.ljbb.R;
 
 public class ActivityMoreCategory2Binding extends androidx.databinding.ViewDataBinding
 {
-    public final View a;
-    public final RecyclerView b;
+    public final View ivMoreCategoryC2Back;
+    public final RecyclerView rvList;
 
     public ActivityMoreCategory2Binding(View root)
     {
         super(null, root, 0);
-        a = root.findViewById(R.id.ivMoreCategoryC2Back);
-        b = root.findViewById(R.id.rvList);
+        ivMoreCategoryC2Back = root.findViewById(R.id.ivMoreCategoryC2Back);
+        rvList = root.findViewById(R.id.rvList);
     }
 }

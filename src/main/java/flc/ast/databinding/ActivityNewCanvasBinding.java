@@ -7,23 +7,23 @@ import hfzz.dmyz.ljbb.R;
 
 public class ActivityNewCanvasBinding extends androidx.databinding.ViewDataBinding
 {
-    public final ViewGroup a, b;
-    public final View c, d, e, f, g, h, i, j, k, l;
+    public final ViewGroup container1, container5;
+    public final View ivHb1, ivHb2, ivHb3, ivHb4, ivHb5, ivHb6, ivNewCanvasBack, ivNewDiy, ivNewImage, ivNewTemp;
 
     public ActivityNewCanvasBinding(View root)
     {
         super(null, root, 0);
-        a = root.findViewById(R.id.container1);
-        b = root.findViewById(R.id.container5);
-        c = root.findViewById(R.id.ivHb1);
-        d = root.findViewById(R.id.ivHb2);
-        e = root.findViewById(R.id.ivHb3);
-        f = root.findViewById(R.id.ivHb4);
-        g = root.findViewById(R.id.ivHb5);
-        h = root.findViewById(R.id.ivHb6);
-        i = root.findViewById(R.id.ivNewCanvasBack);
-        j = root.findViewById(R.id.ivNewDiy);
-        k = root.findViewById(R.id.ivNewImage);
-        l = root.findViewById(R.id.ivNewTemp);
+        container1 = root.findViewById(R.id.container1);
+        container5 = root.findViewById(R.id.container5);
+        ivHb1 = root.findViewById(R.id.ivHb1);
+        ivHb2 = root.findViewById(R.id.ivHb2);
+        ivHb3 = root.findViewById(R.id.ivHb3);
+        ivHb4 = root.findViewById(R.id.ivHb4);
+        ivHb5 = root.findViewById(R.id.ivHb5);
+        ivHb6 = root.findViewById(R.id.ivHb6);
+        ivNewCanvasBack = root.findViewById(R.id.ivNewCanvasBack);
+        ivNewDiy = root.findViewById(R.id.ivNewDiy);
+        ivNewImage = root.findViewById(R.id.ivNewImage);
+        ivNewTemp = root.findViewById(R.id.ivNewTemp);
     }
 }

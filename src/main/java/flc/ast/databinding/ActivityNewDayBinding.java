@@ -10,19 +10,19 @@ import hfzz.dmyz.ljbb.R;
 
 public class ActivityNewDayBinding extends androidx.databinding.ViewDataBinding
 {
-    public final ViewGroup a;
-    public final View b;
-    public final SmartRefreshLayout c;
-    public final RecyclerView d;
-    public final TextView e;
+    public final ViewGroup container1;
+    public final View ivNewDayBack;
+    public final SmartRefreshLayout refreshLayout;
+    public final RecyclerView rvList;
+    public final TextView tvTitle;
 
     public ActivityNewDayBinding(View root)
     {
         super(null, root, 0);
-        a = root.findViewById(R.id.container1);
-        b = root.findViewById(R.id.ivNewDayBack);
-        c = root.findViewById(R.id.refreshLayout);
-        d = root.findViewById(R.id.rvList);
-        e = root.findViewById(R.id.tvTitle);
+        container1 = root.findViewById(R.id.container1);
+        ivNewDayBack = root.findViewById(R.id.ivNewDayBack);
+        refreshLayout = root.findViewById(R.id.refreshLayout);
+        rvList = root.findViewById(R.id.rvList);
+        tvTitle = root.findViewById(R.id.tvTitle);
     }
 }

@@ -7,14 +7,14 @@ import hfzz.dmyz.ljbb.R;
 
 public class ActivityPreviewBinding extends androidx.databinding.ViewDataBinding
 {
-    public final View a, c;
-    public final ImageView b;
+    public final View ivPreviewBack, ivPreviewLock;
+    public final ImageView ivPreviewImage;
 
     public ActivityPreviewBinding(View root)
     {
         super(null, root, 0);
-        a = root.findViewById(R.id.ivPreviewBack);
-        c = root.findViewById(R.id.ivPreviewLock);
-        b = root.findViewById(R.id.ivPreviewImage);
+        ivPreviewBack = root.findViewById(R.id.ivPreviewBack);
+        ivPreviewLock = root.findViewById(R.id.ivPreviewLock);
+        ivPreviewImage = root.findViewById(R.id.ivPreviewImage);
     }
 }

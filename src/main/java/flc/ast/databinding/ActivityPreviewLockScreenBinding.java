@@ -7,13 +7,13 @@ import hfzz.dmyz.ljbb.R;
 
 public class ActivityPreviewLockScreenBinding extends androidx.databinding.ViewDataBinding
 {
-    public final ImageView b;
-    public final View c;
+    public final ImageView ivLockImage;
+    public final View rlLockRoot;
 
     public ActivityPreviewLockScreenBinding(View root)
     {
         super(null, root, 0);
-        b = root.findViewById(R.id.ivLockImage);
-        c = root.findViewById(R.id.rlLockRoot);
+        ivLockImage = root.findViewById(R.id.ivLockImage);
+        rlLockRoot = root.findViewById(R.id.rlLockRoot);
     }
 }

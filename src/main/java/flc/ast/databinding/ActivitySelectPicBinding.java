@@ -7,13 +7,13 @@ import hfzz.dmyz.ljbb.R;
 
 public class ActivitySelectPicBinding extends androidx.databinding.ViewDataBinding
 {
-    public final View a;
-    public final RecyclerView b;
+    public final View ivSelectPicBack;
+    public final RecyclerView rvSelectPic;
 
     public ActivitySelectPicBinding(View root)
     {
         super(null, root, 0);
-        a = root.findViewById(R.id.ivSelectPicBack);
-        b = root.findViewById(R.id.rvSelectPic);
+        ivSelectPicBack = root.findViewById(R.id.ivSelectPicBack);
+        rvSelectPic = root.findViewById(R.id.rvSelectPic);
     }
 }
