@@ -23,7 +23,7 @@ import hfzz.dmyz.ljbb.R;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.bean.StkResBean;
 
-public class ListJobsTest extends AppTestBase {
+public class ListScreensTest extends AppTestBase {
 
     @SuppressWarnings("unchecked")
     private static StkResBean item(RecyclerView list, int position) {

@@ -27,7 +27,7 @@ import hfzz.dmyz.ljbb.R;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
-public class CanvasJobsTest extends AppTestBase {
+public class CanvasScreensTest extends AppTestBase {
 
     // The album as the device's media provider serves it: two images, each a small PNG file.
     public static class Album extends ContentProvider {
