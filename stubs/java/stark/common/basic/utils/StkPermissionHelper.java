@@ -24,7 +24,7 @@ public class StkPermissionHelper {
 
     public static StkPermissionHelper permission(String permission) {
         if ("stark.permission.ACCESS_IMAGE_VIDEO".equals(permission)) {
-            permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+            permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES
                     : Manifest.permission.READ_EXTERNAL_STORAGE;
         }
         return new StkPermissionHelper(permission);
